@@ -36,7 +36,7 @@ public class Jugada implements Concept {
      * before the ontology will accept it.
      */
     @Slot(mandatory = true)
-    public Object getElementoJuego() {
+    public Concept getElementoJuego() {
         return elementoJuego;
     }
 
