@@ -86,8 +86,8 @@ public class EntornoLaberinto implements Concept {
         return oeste;
     }
 
-    public void setOeste(String oteste) {
-        this.oeste = oteste;
+    public void setOeste(String oeste) {
+        this.oeste = oeste;
     }
 
     @Override
